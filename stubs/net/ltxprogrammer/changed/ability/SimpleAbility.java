@@ -1,0 +1,4 @@
+// Stand-in for the host mod's SimpleAbility.
+package net.ltxprogrammer.changed.ability;
+
+public class SimpleAbility {}
